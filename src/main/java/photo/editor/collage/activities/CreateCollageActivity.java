@@ -1,0 +1,12 @@
+package photo.editor.collage.activities;
+
+import android.graphics.Bitmap;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// SKELETON: completed by its own issue.
+public class CreateCollageActivity extends AppCompatActivity {
+
+    public void onResultTextBitmap(Bitmap bitmap) {
+    }
+}

@@ -1,0 +1,7 @@
+package photo.editor.collage.fragments;
+
+import androidx.fragment.app.Fragment;
+
+// SKELETON: completed by its own issue.
+public class In_appFragment extends Fragment {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Facebook Audience Network, which no registry here serves.
+ * A load error; the stand-in AdView only ever reports NO_FILL.
+ */
+package com.facebook.ads;
+
+public class AdError {
+    public static final AdError NO_FILL = new AdError(1001, "No fill");
+
+    private final int errorCode;
+    private final String errorMessage;
+
+    public AdError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Facebook Audience Network, which no registry here serves.
+ * Callbacks of an ad load.
+ */
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
