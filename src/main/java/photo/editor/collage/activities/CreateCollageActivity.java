@@ -1,12 +1,201 @@
 package photo.editor.collage.activities;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-// SKELETON: completed by its own issue.
-public class CreateCollageActivity extends AppCompatActivity {
+import java.util.ArrayList;
 
+import photo.editor.collage.PCMBaseApplication;
+import photo.editor.collage.R;
+import photo.editor.collage.async.DownloadBitmapAsyncTask;
+import photo.editor.collage.async.SaveBitmapAsyncTask;
+import photo.editor.collage.collagelist.CollageLayout;
+import photo.editor.collage.collagelist.CollageTwo;
+import photo.editor.collage.databinding.CreateCollageActivityBinding;
+import photo.editor.collage.databinding.IncludeViewEditorSubToolsLayoutBinding;
+import photo.editor.collage.databinding.IncludeViewEditorToolsBinding;
+import photo.editor.collage.databinding.RecyclerViewItemBinding;
+import photo.editor.collage.fragments.StickerFragment;
+import photo.editor.collage.helpers.PhotoPickHelper;
+import photo.editor.collage.helpers.SingletonHelper;
+import photo.editor.collage.interfaces.HandleResult;
+import photo.editor.collage.widget.CollageView;
+import photo.editor.collage.widget.DraggableImageView;
+
+/**
+ * The collage editor: two photos in a CollageTwo layout, with text and sticker overlays. It is
+ * SingletonHelper.activityEditor while open. A Uri that another screen leaves in
+ * SingletonHelper.selectedUri replaces the selected slot's photo when this screen resumes.
+ */
+public class CreateCollageActivity extends AppCompatActivity implements StickerFragment.OnStickerClickListener {
+
+    private static final int ACTION_REQUEST_GALLERY = 5000;
+    /**
+     * Flipper children, in layout order.
+     */
+    private static final int PANEL_LAYOUT = 0;
+    private static final int PANEL_STICKERS = 5;
+
+    private CreateCollageActivityBinding binding;
+    private CollageView collageView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.create_collage_activity);
+        SingletonHelper.getInstance().activityEditor = this;
+
+        collageView = new CollageView(this);
+        collageView.setOnSlotClickListener(slot -> {
+            if (collageView.getPhoto(slot) == null) {
+                PhotoPickHelper.pickPhoto(this, ACTION_REQUEST_GALLERY);
+            } else {
+                binding.viewStickerTools.setVisibility(View.VISIBLE);
+            }
+        });
+        binding.viewEditorContainer.addView(collageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+
+        RecyclerView recyclerView = IncludeViewEditorSubToolsLayoutBinding.bind(binding.collageViewFlipper.getChildAt(PANEL_LAYOUT)).recyclerViewCollage;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.setAdapter(new LayoutAdapter());
+        StickerFragment.setUpPanel(this, binding.collageViewFlipper.getChildAt(PANEL_STICKERS));
+
+        IncludeViewEditorToolsBinding tools = IncludeViewEditorToolsBinding.bind(findViewById(R.id.collage_footer));
+        tools.buttonCollageLayout.setOnClickListener(view -> binding.collageViewFlipper.setDisplayedChild(PANEL_LAYOUT));
+        tools.buttonSticker.setOnClickListener(view -> binding.collageViewFlipper.setDisplayedChild(PANEL_STICKERS));
+        tools.buttonText.setOnClickListener(view -> startActivity(new Intent(this, TextActivity.class)));
+        tools.buttonCut.setOnClickListener(view -> openCut());
+        binding.buttonCutSelectionPhoto.setOnClickListener(view -> openCut());
+        tools.buttonPhoto.setOnClickListener(view -> startActivity(new Intent(this, MyCollageActivity.class)
+                .putExtra(MyCollageActivity.IS_LOAD_FOR_EDITOR, true)));
+        tools.buttonCutGallery.setOnClickListener(view -> startActivity(new Intent(this, PhotoCutEditorActivity.class)
+                .putExtra(PhotoCutEditorActivity.EXTRA_FROM_PHOTO_EDITOR, true)));
+
+        binding.iclSaveHeader.buttonCancelCollageImage.setOnClickListener(view -> finish());
+        binding.iclSaveHeader.buttonCloseCollageImage.setOnClickListener(view -> finish());
+        binding.iclSaveHeader.buttonSaveCollageImage.setOnClickListener(view -> {
+            // No file name: the picture goes to the My Collage folder.
+            SaveBitmapAsyncTask save = new SaveBitmapAsyncTask(this, binding.viewEditorContainer, null);
+            save.setMyLoadingDialog(binding.iclSaveHeader.viewLoading);
+            save.execute();
+        });
+    }
+
+    /**
+     * Hands the selected slot's photo to PhotoCutActivity, which picks one itself when the slot
+     * is empty.
+     */
+    private void openCut() {
+        SingletonHelper.getInstance().selectedBitmap = collageView.getPhoto(collageView.getSelectedSlot());
+        startActivity(new Intent(this, PhotoCutActivity.class));
+    }
+
+    /**
+     * Loads the photo into the slot selected now.
+     */
+    private void loadPhoto(Uri uri) {
+        int slot = collageView.getSelectedSlot();
+        new DownloadBitmapAsyncTask(this, uri, new HandleResult() {
+            @Override
+            public void onSuccessful(Object result) {
+                collageView.setPhoto(slot, (Bitmap) result);
+            }
+
+            @Override
+            public void onFail(Object result) {
+            }
+        }).execute();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ACTION_REQUEST_GALLERY && resultCode == RESULT_OK) {
+            loadPhoto(data.getData());
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PCMBaseApplication.getInstance().setCurrentActivity(this);
+        Uri uri = SingletonHelper.getInstance().selectedUri;
+        if (uri != null) {
+            SingletonHelper.getInstance().selectedUri = null;
+            loadPhoto(uri);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        PCMBaseApplication.getInstance().setCurrentActivity(null);
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        SingletonHelper.getInstance().activityEditor = null;
+        super.onDestroy();
+    }
+
+    /**
+     * The text bitmap from TextActivity, added as an overlay.
+     */
     public void onResultTextBitmap(Bitmap bitmap) {
+        DraggableImageView.addTo(binding.viewEditorContainer, bitmap);
+    }
+
+    @Override
+    public void onStickerClick(Bitmap bitmap) {
+        DraggableImageView.addTo(binding.viewEditorContainer, bitmap);
+    }
+
+    /**
+     * The CollageTwo layouts as icons; a tap applies one.
+     */
+    private class LayoutAdapter extends RecyclerView.Adapter<LayoutAdapter.Holder> {
+
+        private static final int ICON_SIZE = 128;
+        private final ArrayList<CollageLayout> layouts = new CollageTwo(ICON_SIZE, ICON_SIZE).collageLayoutList;
+
+        @NonNull
+        @Override
+        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new Holder(RecyclerViewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull Holder holder, int position) {
+            Bitmap icon = Bitmap.createBitmap(ICON_SIZE, ICON_SIZE, Bitmap.Config.ARGB_8888);
+            CollageView.drawLayout(CreateCollageActivity.this, new Canvas(icon), layouts.get(position), new Bitmap[CollageTwo.shapeCount]);
+            holder.binding.imageViewCollageIcon.setImageBitmap(icon);
+            holder.binding.getRoot().setOnClickListener(view -> collageView.setLayoutIndex(holder.getAdapterPosition()));
+        }
+
+        @Override
+        public int getItemCount() {
+            return layouts.size();
+        }
+
+        class Holder extends RecyclerView.ViewHolder {
+            final RecyclerViewItemBinding binding;
+
+            Holder(RecyclerViewItemBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
+        }
     }
 }

@@ -115,6 +115,7 @@ public class PhotoCutActivity extends Activity {
 
 
         binding.ivImageModifier.setRotateTouchCount(3);
+        binding.tvNoneCrop.setOnClickListener(v -> binding.checkBoxNoneCrop.toggle());
 
 
     }

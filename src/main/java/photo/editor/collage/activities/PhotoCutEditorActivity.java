@@ -108,9 +108,12 @@ public class PhotoCutEditorActivity extends Activity {
     }
 
     public void onImageView1Click(View view) {
+        currentPending = FROM_IMAGE_1;
+        startActivity(new Intent(this, PhotoCutActivity.class));
+        applyPhoto1Selection();
     }
 
-    public void on1() {
+    public void on1(View view) {
         choicePhoto1();
     }
 
@@ -222,12 +225,25 @@ public class PhotoCutEditorActivity extends Activity {
 
     public void onEditor(View view) {
         if (uri1 != null && uri2 != null) {
+            // The saved picture goes to the collage editor, which reads selectedUri at start.
+            new SaveBitmapAsyncTask(this, binding.rlScreenData, new HandleResult() {
+                @Override
+                public void onSuccessful(Object o) {
+                    SingletonHelper.getInstance().selectedUri = (Uri) o;
+                    startActivity(new Intent(PhotoCutEditorActivity.this, CreateCollageActivity.class));
+                }
+
+                @Override
+                public void onFail(Object o) {
+                    handleResult.onFail(o);
+                }
+            }).execute();
         } else {
             Toast.makeText(this, "Please fill 2 photos...", Toast.LENGTH_SHORT).show();
         }
     }
 
-    void onSwitch(View view) {
+    public void onSwitch(View view) {
         if (uri1 != null && uri2 != null) {
             Uri tmp = uri1;
             uri1 = uri2;

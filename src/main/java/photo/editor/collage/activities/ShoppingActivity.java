@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import photo.editor.collage.PCMBaseApplication;
 import photo.editor.collage.R;
 import photo.editor.collage.databinding.ActivityShoppingBinding;
 import photo.editor.collage.fragments.In_appFragment;
@@ -36,6 +37,18 @@ public class ShoppingActivity extends AppCompatActivity {
         init();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PCMBaseApplication.getInstance().setCurrentActivity(this);
+    }
+
+    @Override
+    protected void onPause() {
+        PCMBaseApplication.getInstance().setCurrentActivity(null);
+        super.onPause();
+    }
+
     public void onBack(View view) {
         onBackPressed();
     }
@@ -54,7 +67,7 @@ public class ShoppingActivity extends AppCompatActivity {
         listFra = new ArrayList();
         // Page order here fixes pager indexes: 0 is the in-app page, 1 the subscription page. The
         // tab order must match.
-        listFra.add(new In_appFragment());
+        listFra.add(new In_appFragment(list));
         listFra.add(new SubFragment());
 
         tabLayout = (TabLayout) binding.getRoot().findViewById(R.id.tab_layout);
