@@ -1,3 +1,12 @@
+/*
+ * Stand-in for the maker's config server, which can't be had: an HTTPS server that answers
+ * GET /online.json (BuildConfig.PCM_ONLINE_URL) with the config file it is given, under the test
+ * certificate for notices.example. The app reaches it when notices.example resolves to this
+ * machine (-Djdk.net.hosts.file) and the certificate is trusted (-Djavax.net.ssl.trustStore), as
+ * the pom's test argLine sets. Uses only the JDK, so it also runs as a single-file program:
+ * java stubs/example/notices/OnlineConfigServer.java CONFIG [KEYSTORE PASSWORD]. Port 443, the
+ * URL's own, needs root (or CAP_NET_BIND_SERVICE).
+ */
 package example.notices;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -15,15 +24,6 @@ import java.security.KeyStore;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
-/**
- * Stand-in for the maker's config server, which can't be had: an HTTPS server that answers
- * GET /online.json (BuildConfig.PCM_ONLINE_URL) with the config file it is given, under the test
- * certificate for notices.example. The app reaches it when notices.example resolves to this
- * machine (-Djdk.net.hosts.file) and the certificate is trusted (-Djavax.net.ssl.trustStore), as
- * the pom's test argLine sets. Uses only the JDK, so it also runs as a single-file program:
- * java stubs/example/notices/OnlineConfigServer.java CONFIG [KEYSTORE PASSWORD]. Port 443, the
- * URL's own, needs root (or CAP_NET_BIND_SERVICE).
- */
 public class OnlineConfigServer {
 
     private final HttpsServer server;

@@ -136,6 +136,7 @@ public class PCMBaseApplication extends MultiDexApplication {
         }
         try {
             Intent intent = new Intent(getBaseContext(), WarningActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             // With no current activity set, the exception comes after startActivity has already
             // run, and the catch swallows it.

@@ -19,8 +19,6 @@ import java.util.ArrayList;
 
 import photo.editor.collage.PCMBaseApplication;
 import photo.editor.collage.R;
-import photo.editor.collage.async.DownloadBitmapAsyncTask;
-import photo.editor.collage.async.SaveBitmapAsyncTask;
 import photo.editor.collage.collagelist.CollageLayout;
 import photo.editor.collage.collagelist.CollageTwo;
 import photo.editor.collage.databinding.CreateCollageActivityBinding;
@@ -28,9 +26,9 @@ import photo.editor.collage.databinding.IncludeViewEditorSubToolsLayoutBinding;
 import photo.editor.collage.databinding.IncludeViewEditorToolsBinding;
 import photo.editor.collage.databinding.RecyclerViewItemBinding;
 import photo.editor.collage.fragments.StickerFragment;
+import photo.editor.collage.helpers.EditorHelper;
 import photo.editor.collage.helpers.PhotoPickHelper;
 import photo.editor.collage.helpers.SingletonHelper;
-import photo.editor.collage.interfaces.HandleResult;
 import photo.editor.collage.widget.CollageView;
 import photo.editor.collage.widget.DraggableImageView;
 
@@ -41,7 +39,6 @@ import photo.editor.collage.widget.DraggableImageView;
  */
 public class CreateCollageActivity extends AppCompatActivity implements StickerFragment.OnStickerClickListener {
 
-    private static final int ACTION_REQUEST_GALLERY = 5000;
     /**
      * Flipper children, in layout order.
      */
@@ -60,7 +57,7 @@ public class CreateCollageActivity extends AppCompatActivity implements StickerF
         collageView = new CollageView(this);
         collageView.setOnSlotClickListener(slot -> {
             if (collageView.getPhoto(slot) == null) {
-                PhotoPickHelper.pickPhoto(this, ACTION_REQUEST_GALLERY);
+                PhotoPickHelper.pickPhoto(this);
             } else {
                 binding.viewStickerTools.setVisibility(View.VISIBLE);
             }
@@ -83,14 +80,7 @@ public class CreateCollageActivity extends AppCompatActivity implements StickerF
         tools.buttonCutGallery.setOnClickListener(view -> startActivity(new Intent(this, PhotoCutEditorActivity.class)
                 .putExtra(PhotoCutEditorActivity.EXTRA_FROM_PHOTO_EDITOR, true)));
 
-        binding.iclSaveHeader.buttonCancelCollageImage.setOnClickListener(view -> finish());
-        binding.iclSaveHeader.buttonCloseCollageImage.setOnClickListener(view -> finish());
-        binding.iclSaveHeader.buttonSaveCollageImage.setOnClickListener(view -> {
-            // No file name: the picture goes to the My Collage folder.
-            SaveBitmapAsyncTask save = new SaveBitmapAsyncTask(this, binding.viewEditorContainer, null);
-            save.setMyLoadingDialog(binding.iclSaveHeader.viewLoading);
-            save.execute();
-        });
+        EditorHelper.setUpSaveHeader(this, binding.iclSaveHeader, binding.viewEditorContainer);
     }
 
     /**
@@ -107,23 +97,15 @@ public class CreateCollageActivity extends AppCompatActivity implements StickerF
      */
     private void loadPhoto(Uri uri) {
         int slot = collageView.getSelectedSlot();
-        new DownloadBitmapAsyncTask(this, uri, new HandleResult() {
-            @Override
-            public void onSuccessful(Object result) {
-                collageView.setPhoto(slot, (Bitmap) result);
-            }
-
-            @Override
-            public void onFail(Object result) {
-            }
-        }).execute();
+        PhotoPickHelper.loadPhoto(this, uri, bitmap -> collageView.setPhoto(slot, bitmap));
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == ACTION_REQUEST_GALLERY && resultCode == RESULT_OK) {
-            loadPhoto(data.getData());
+        Uri uri = PhotoPickHelper.pickedUri(requestCode, resultCode, data);
+        if (uri != null) {
+            loadPhoto(uri);
         }
     }
 

@@ -37,7 +37,6 @@ public class GoogleBillingManager implements PurchasesUpdatedListener {
      */
     public static final int SUB_ID_YEARLY = 1;
 
-    private Context context;
     private BillingClient billingClient;
     /**
      * Coin packs asked for and not yet credited, by product id.
@@ -48,10 +47,9 @@ public class GoogleBillingManager implements PurchasesUpdatedListener {
     }
 
     /**
-     * Keeps the context for the billing work that the shop uses.
+     * Builds the billing client that the shop buys through.
      */
     public void init(Context context) {
-        this.context = context;
         billingClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build();
     }
 
