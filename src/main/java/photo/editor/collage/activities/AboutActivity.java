@@ -53,6 +53,7 @@ public class AboutActivity extends AppCompatActivity implements AboutFragment.On
         if (ivAction.isSelected()) {
             ivAction.setSelected(false);
             tvTitleCenter.setVisibility(View.VISIBLE);
+            tvTitle.setText(R.string.about_title);
             getSupportFragmentManager().beginTransaction().replace(R.id.flMain, AboutFragment.newInstance()).addToBackStack(null).commit();
         } else {
             finish();

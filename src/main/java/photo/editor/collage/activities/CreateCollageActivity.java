@@ -34,7 +34,7 @@ import photo.editor.collage.widget.DraggableImageView;
 
 /**
  * The collage editor: two photos in a CollageTwo layout, with text and sticker overlays. It is
- * SingletonHelper.activityEditor while open. A Uri that another screen leaves in
+ * SingletonHelper.activityEditor while in front. A Uri that another screen leaves in
  * SingletonHelper.selectedUri replaces the selected slot's photo when this screen resumes.
  */
 public class CreateCollageActivity extends AppCompatActivity implements StickerFragment.OnStickerClickListener {
@@ -52,7 +52,6 @@ public class CreateCollageActivity extends AppCompatActivity implements StickerF
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.create_collage_activity);
-        SingletonHelper.getInstance().activityEditor = this;
 
         collageView = new CollageView(this);
         collageView.setOnSlotClickListener(slot -> {
@@ -113,6 +112,7 @@ public class CreateCollageActivity extends AppCompatActivity implements StickerF
     protected void onResume() {
         super.onResume();
         PCMBaseApplication.getInstance().setCurrentActivity(this);
+        SingletonHelper.getInstance().activityEditor = this;
         Uri uri = SingletonHelper.getInstance().selectedUri;
         if (uri != null) {
             SingletonHelper.getInstance().selectedUri = null;
@@ -128,7 +128,9 @@ public class CreateCollageActivity extends AppCompatActivity implements StickerF
 
     @Override
     protected void onDestroy() {
-        SingletonHelper.getInstance().activityEditor = null;
+        if (SingletonHelper.getInstance().activityEditor == this) {
+            SingletonHelper.getInstance().activityEditor = null;
+        }
         super.onDestroy();
     }
 

@@ -69,6 +69,7 @@ public class PhotoCutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_photo_cut);
+        binding.buttonApply.setClickable(false);
         mContext = this;
 
         isStandAlone = getIntent().getBooleanExtra(EXTRA_FROM_STAND_ALONE, false);

@@ -3,11 +3,13 @@ package photo.editor.collage.widget;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
@@ -86,9 +88,12 @@ public class CollageView extends View {
             // The slot drawn last lies on top, so it is tried first.
             for (int i = layout.getShapeList().size() - 1; i >= 0; i--) {
                 int slot = drawOrder(layout, i);
+                Path path = toPath(layout.getShapeList().get(slot));
                 Region region = new Region();
-                region.setPath(toPath(layout.getShapeList().get(slot)), clip);
-                if (region.contains((int) event.getX(), (int) event.getY())) {
+                region.setPath(path, clip);
+                int x = (int) event.getX();
+                int y = (int) event.getY();
+                if (region.contains(x, y) && !maskedOut(getContext(), layout, slot, path, x, y)) {
                     selectedSlot = slot;
                     if (onSlotClickListener != null) {
                         onSlotClickListener.onSlotClick(slot);
@@ -98,6 +103,21 @@ public class CollageView extends View {
             }
         }
         return true;
+    }
+
+    /**
+     * Whether a mask of the slot is transparent at the point, so the slot does not show there.
+     */
+    private static boolean maskedOut(Context context, CollageLayout layout, int slot, Path path, int x, int y) {
+        for (MaskPair maskPair : layout.maskPairList) {
+            if (maskPair.index == slot) {
+                Rect whole = wholeBounds(path);
+                if (Color.alpha(mask(context, maskPair.id, whole).getPixel(x - whole.left, y - whole.top)) == 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**
@@ -116,7 +136,7 @@ public class CollageView extends View {
 
     /**
      * Draws each slot's photo centre-cropped into its polygon and, where a MaskPair names the
-     * slot, cut to that mask stretched over the slot's bounds. A slot without a photo is filled
+     * slot, cut to that mask stretched over the whole pixels of the slot's bounds. A slot without a photo is filled
      * with a plain colour.
      */
     public static void drawLayout(Context context, Canvas canvas, CollageLayout layout, Bitmap[] photos) {
@@ -128,7 +148,9 @@ public class CollageView extends View {
             Path path = toPath(layout.getShapeList().get(slot));
             RectF bounds = new RectF();
             path.computeBounds(bounds, true);
+            Rect whole = wholeBounds(path);
             int save = canvas.saveLayer(bounds, null);
+            canvas.save();
             canvas.clipPath(path);
             Bitmap photo = photos[slot];
             if (photo == null) {
@@ -139,17 +161,37 @@ public class CollageView extends View {
                 float h = photo.getHeight() * scale / 2;
                 canvas.drawBitmap(photo, null, new RectF(bounds.centerX() - w, bounds.centerY() - h, bounds.centerX() + w, bounds.centerY() + h), paint);
             }
+            // The mask is drawn outside the polygon's clip, whose soft edge would keep part of it.
+            canvas.restore();
             for (MaskPair maskPair : layout.maskPairList) {
                 if (maskPair.index == slot) {
-                    Bitmap mask = Bitmap.createBitmap(Math.max(1, Math.round(bounds.width())), Math.max(1, Math.round(bounds.height())), Bitmap.Config.ARGB_8888);
-                    Drawable drawable = context.getDrawable(maskPair.id);
-                    drawable.setBounds(0, 0, mask.getWidth(), mask.getHeight());
-                    drawable.draw(new Canvas(mask));
-                    canvas.drawBitmap(mask, bounds.left, bounds.top, maskPaint);
+                    canvas.drawBitmap(mask(context, maskPair.id, whole), whole.left, whole.top, maskPaint);
                 }
             }
             canvas.restoreToCount(save);
         }
+    }
+
+    /**
+     * The whole-pixel rectangle that covers the path, on which a mask is sized and placed.
+     */
+    private static Rect wholeBounds(Path path) {
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        Rect whole = new Rect();
+        bounds.roundOut(whole);
+        return whole;
+    }
+
+    /**
+     * The mask drawable stretched over the rectangle's size.
+     */
+    private static Bitmap mask(Context context, int id, Rect rect) {
+        Bitmap mask = Bitmap.createBitmap(Math.max(1, rect.width()), Math.max(1, rect.height()), Bitmap.Config.ARGB_8888);
+        Drawable drawable = context.getDrawable(id);
+        drawable.setBounds(0, 0, mask.getWidth(), mask.getHeight());
+        drawable.draw(new Canvas(mask));
+        return mask;
     }
 
     private static Path toPath(PointF[] points) {

@@ -51,6 +51,7 @@ public class AboutActivityTest {
         activity.findViewById(R.id.ivAction).performClick();
         assertTrue(shown(activity) instanceof AboutFragment);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvTitleCenter).getVisibility());
+        assertEquals(activity.getString(R.string.about_title), ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
         assertFalse(activity.isFinishing());
 
         activity.onAction(null);

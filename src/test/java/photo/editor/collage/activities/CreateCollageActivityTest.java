@@ -54,7 +54,12 @@ public class CreateCollageActivityTest {
 
     @Test
     public void textDoneAddsOverlayOfTheTextAndEmptyTextAddsNothing() {
-        CreateCollageActivity editor = Robolectric.buildActivity(CreateCollageActivity.class).setup().get();
+        ActivityController<CreateCollageActivity> first = Robolectric.buildActivity(CreateCollageActivity.class).setup();
+        // A second editor (My Cuts -> Editor) opens and closes; the first, in front again, gets the text.
+        first.pause();
+        Robolectric.buildActivity(CreateCollageActivity.class).setup().pause().stop().destroy();
+        first.resume();
+        CreateCollageActivity editor = first.get();
         assertSame(editor, SingletonHelper.getInstance().activityEditor);
         RelativeLayout container = editor.findViewById(R.id.viewEditorContainer);
         int before = container.getChildCount();
@@ -118,6 +123,16 @@ public class CreateCollageActivityTest {
         assertEquals(Color.RED, shot.getPixel((int) (w * 0.42f), (int) (h * 0.3f)));
         assertEquals(Color.BLUE, shot.getPixel(w / 2, (int) (h * 0.4f)));
         assertEquals(Color.TRANSPARENT, shot.getPixel(w - 2, 2));
+
+        // The heart inset: the inset rectangle's edges outside the heart show slot 0, and a tap
+        // there selects slot 0, not the heart's slot.
+        layouts.findViewHolderForAdapterPosition(3).itemView.performClick();
+        shot = ImageHelper.loadBitmapFromView(collage);
+        assertEquals(Color.RED, shot.getPixel((int) (w * 0.13f) + 2, (int) (h * 0.13f)));
+        assertEquals(Color.RED, shot.getPixel((int) (w * 0.13f) + 2, (int) (h * 0.87f)));
+        tap(collage, w * 0.15f, h * 0.15f);
+        controller.get().findViewById(R.id.buttonCut).performClick();
+        assertSame(collage.getPhoto(0), SingletonHelper.getInstance().selectedBitmap);
     }
 
     @Test

@@ -148,6 +148,13 @@ public class PhotoCutActivityTest {
     @Test
     public void applySavesPngInCutFolderAndHandsItsUriBack() throws Exception {
         PhotoCutActivity activity = start(false);
+        // Apply starts grey: a tap before any cut does nothing.
+        touch(activity.binding.buttonApply, MotionEvent.ACTION_DOWN, 5, 5);
+        touch(activity.binding.buttonApply, MotionEvent.ACTION_UP, 5, 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(photoUri, SingletonHelper.getInstance().selectedUri);
+        assertFalse(activity.isFinishing());
+
         activity.binding.btCropPhoto.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.binding.buttonApply.performClick();
