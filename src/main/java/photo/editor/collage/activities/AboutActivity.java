@@ -75,7 +75,7 @@ public class AboutActivity extends AppCompatActivity implements AboutFragment.On
         String url = "";
         switch (id) {
             case R.id.rlAboutUs:
-                url = getString(R.string.about_term_url);
+                url = getString(R.string.about_us_url);
                 tvTitle.setText(R.string.about_title);
                 break;
             case R.id.rlTerm:

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -57,7 +58,7 @@ public class PhotoCutActivity extends Activity {
 
         @Override
         public void onFail(Object obj) {
-            // Do nothing
+            Toast.makeText(getApplicationContext(), "Load failed", Toast.LENGTH_SHORT).show();
         }
     };
 

@@ -75,6 +75,11 @@ public class DownloadBitmapAsyncTask extends AsyncTask<Void, Void, Bitmap>
                     // A malformed URL or an I/O error yields null, and onPostExecute reports that
                     // as a failure.
                     return null;
+                } finally {
+                    try {
+                        if (in != null) in.close();
+                    } catch (Exception ignored) {
+                    }
                 }
             }else {
                 return BitmapHelper.getBitmapFromAsset(context, url);

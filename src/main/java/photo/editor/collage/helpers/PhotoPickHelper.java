@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.Toast;
 
 import photo.editor.collage.async.DownloadBitmapAsyncTask;
 import photo.editor.collage.interfaces.HandleResult;
@@ -46,7 +47,8 @@ public class PhotoPickHelper {
     }
 
     /**
-     * Loads the photo in the background and hands it on; one that fails to load is dropped.
+     * Loads the photo in the background and hands it on; one that fails to load is reported
+     * in a toast.
      */
     public static void loadPhoto(Activity activity, Uri uri, OnPhotoLoaded onLoaded) {
         new DownloadBitmapAsyncTask(activity, uri, new HandleResult() {
@@ -57,6 +59,7 @@ public class PhotoPickHelper {
 
             @Override
             public void onFail(Object result) {
+                Toast.makeText(activity.getApplicationContext(), "Load failed", Toast.LENGTH_SHORT).show();
             }
         }).execute();
     }
