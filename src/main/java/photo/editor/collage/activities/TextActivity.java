@@ -1,10 +1,13 @@
 package photo.editor.collage.activities;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.SeekBar;
 
@@ -35,10 +38,9 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
     boolean bUnderline;
     private ActivityTextBinding binding;
     /**
-     * -1 is opaque white as an ARGB int. It seeds the picker's initial colour until the user picks
-     * one.
+     * Seeds the picker's initial colour until the user picks one.
      */
-    int currentColor = -1;
+    int currentColor = Color.WHITE;
     /**
      * A snapshot of the EditText's original paint flags. Underline toggling ORs onto it and later
      * restores it exactly.
@@ -54,10 +56,10 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1024 is FLAG_FULLSCREEN, which hides the status bar.
-        getWindow().addFlags(1024);
+        // Hides the status bar.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // A transparent window background, so what lies behind shows around the layout.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_text);
 
@@ -125,10 +127,10 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
         binding.spinner.setAdapter(adapter);
         binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // The spinner position indexes listTypeface directly, which relies on that
                 // alignment.
-                binding.editText.setTypeface(listTypeface.get(i));
+                binding.editText.setTypeface(listTypeface.get(position));
             }
 
             @Override
@@ -149,7 +151,7 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
                 bBold = !bBold;
                 if (bBold) {
                     view.setBackgroundColor(color(R.color.editor_gray_color));
-                    binding.ivBold.setColorFilter(-1);
+                    binding.ivBold.setColorFilter(Color.WHITE);
                 } else {
                     view.setBackgroundResource(0);
                     binding.ivBold.setColorFilter(color(R.color.editor_gray_color));
@@ -179,7 +181,7 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
                 bItalic = !bItalic;
                 if (bItalic) {
                     view.setBackgroundColor(color(R.color.editor_gray_color));
-                    binding.ivItalic.setColorFilter(-1);
+                    binding.ivItalic.setColorFilter(Color.WHITE);
                 } else {
                     view.setBackgroundResource(0);
                     binding.ivItalic.setColorFilter(color(R.color.editor_gray_color));
@@ -189,11 +191,10 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.ivUnderline:
                 bUnderline = !bUnderline;
                 if (bUnderline) {
-                    binding.ivUnderline.setColorFilter(-1);
+                    binding.ivUnderline.setColorFilter(Color.WHITE);
                     view.setBackgroundColor(color(R.color.editor_gray_color));
-                    // 8 is Paint.UNDERLINE_TEXT_FLAG. It is ORed onto the snapshot so other
-                    // original flags are kept.
-                    binding.editText.setPaintFlags(iCurrentPaint | 8);
+                    // ORed onto the snapshot so other original flags are kept.
+                    binding.editText.setPaintFlags(iCurrentPaint | Paint.UNDERLINE_TEXT_FLAG);
                     break;
                 } else {
                     view.setBackgroundResource(0);
@@ -220,8 +221,8 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
         binding.editText.invalidate();
     }
 
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        binding.editText.setTextSize((float) i);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        binding.editText.setTextSize(progress);
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

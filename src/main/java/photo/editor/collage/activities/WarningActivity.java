@@ -3,6 +3,8 @@ package photo.editor.collage.activities;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import photo.editor.collage.PCMBaseApplication;
 import photo.editor.collage.R;
@@ -14,9 +16,9 @@ public class WarningActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SingletonHelper.getInstance().activityWarning = this;
-        // 1 is FEATURE_NO_TITLE. Window features must be requested before setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // Window features must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_warning);
     }
 
