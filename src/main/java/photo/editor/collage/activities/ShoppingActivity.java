@@ -54,7 +54,7 @@ public class ShoppingActivity extends AppCompatActivity {
     }
 
     void init() {
-        List<ItemCoin> list = new ArrayList();
+        List<ItemCoin> list = new ArrayList<>();
         list.add(new ItemCoin("frmart_inapp_1", "published", "managed_by_android", false, "en_US", "10 Coins", "Buy 10 Coins", true, 1000000L, 10L));
         list.add(new ItemCoin("frmart_inapp_2", "published", "managed_by_android", false, "en_US", "20 Coins", "Buy 20 Coins", true, 2000000L, 20L));
         list.add(new ItemCoin("frmart_inapp_3", "published", "managed_by_android", false, "en_US", "30 Coins", "Buy 30 Coins", true, 3000000L, 30L));
@@ -64,15 +64,15 @@ public class ShoppingActivity extends AppCompatActivity {
         list.add(new ItemCoin("frmart_inapp_7", "published", "managed_by_android", false, "en_US", "240 Coins", "Buy 240 Coins", true, 20000000L, 240L));
         list.add(new ItemCoin("frmart_inapp_8", "published", "managed_by_android", false, "en_US", "610 Coins", "Buy 610 Coins", true, 50000000L, 610L));
 
-        listFra = new ArrayList();
+        listFra = new ArrayList<>();
         // Page order here fixes pager indexes: 0 is the in-app page, 1 the subscription page. The
         // tab order must match.
         listFra.add(new In_appFragment(list));
         listFra.add(new SubFragment());
 
-        tabLayout = (TabLayout) binding.getRoot().findViewById(R.id.tab_layout);
+        tabLayout = binding.getRoot().findViewById(R.id.tab_layout);
 
-        viewPager = (ViewPager) binding.getRoot().findViewById(R.id.view_pager);
+        viewPager = binding.getRoot().findViewById(R.id.view_pager);
         // The adapter takes this same list, so adding or reordering a fragment changes which page
         // each tab index opens.
         viewPager.setAdapter(new ShopTabLayoutAdepter(getSupportFragmentManager(), listFra));

@@ -46,7 +46,7 @@ public class SpinnerFontAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = inflater.inflate(R.layout.item_spinner_font, null);
 
-        TextView tvFontName = (TextView) row.findViewById(R.id.tvFontName);
+        TextView tvFontName = row.findViewById(R.id.tvFontName);
         tvFontName.setText(mData.get(position));
         tvFontName.setTypeface(listTypeface.get(position));
 

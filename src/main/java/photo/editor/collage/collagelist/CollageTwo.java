@@ -19,11 +19,7 @@ public class CollageTwo extends Collage {
     public static int shapeCount = 2;
 
     public CollageTwo(int width, int height) {
-        collageLayoutList = new ArrayList();
-        // Float copies of the size. width * 0.5F already promotes to float, so layouts built from
-        // w/h give the same points as ones built from width/height.
-        float w = (float) width;
-        float h = (float) height;
+        collageLayoutList = new ArrayList<>();
         collageLayoutList.add(new CollageLayout(new ArrayList<PointF[]>() {
             {
                 // Split at half the width. For a width of 1000 the slots cover x 0–500 and
@@ -42,8 +38,8 @@ public class CollageTwo extends Collage {
         // and both slots carry the heart mask.
         CollageLayout heartPairLayout = new CollageLayout(new ArrayList<PointF[]>() {
             {
-                add(new PointF[]{new PointF(w * 0.0F, h * 1.0F), new PointF(w * 0.6F, h * 1.0F), new PointF(w * 0.6F, h * 0.0F), new PointF(w * 0.0F, h * 0.0F)});
-                add(new PointF[]{new PointF(w * 0.4F, h * 0.0F), new PointF(w * 1.0F, h * 0.0F), new PointF(w * 1.0F, h * 1.0F), new PointF(w * 0.4F, h * 1.0F)});
+                add(new PointF[]{new PointF(width * 0.0F, height * 1.0F), new PointF(width * 0.6F, height * 1.0F), new PointF(width * 0.6F, height * 0.0F), new PointF(width * 0.0F, height * 0.0F)});
+                add(new PointF[]{new PointF(width * 0.4F, height * 0.0F), new PointF(width * 1.0F, height * 0.0F), new PointF(width * 1.0F, height * 1.0F), new PointF(width * 0.4F, height * 1.0F)});
             }
         });
         // The first MaskPair argument is the slot's position in this layout's polygon list.
@@ -97,8 +93,8 @@ public class CollageTwo extends Collage {
         }));
         CollageLayout hexagonLayout = new CollageLayout(new ArrayList<PointF[]>() {
             {
-                add(new PointF[]{new PointF(w * 0.0F, h * 1.0F), new PointF(w * 0.0F, h * 0.0F), new PointF(w * 1.0F, h * 0.0F), new PointF(w * 1.0F, h * 1.0F)});
-                add(new PointF[]{new PointF(w * 0.13F, h * 0.13F), new PointF(w * 0.13F, h * 0.87F), new PointF(w * 0.87F, h * 0.87F), new PointF(w * 0.87F, h * 0.13F)});
+                add(new PointF[]{new PointF(width * 0.0F, height * 1.0F), new PointF(width * 0.0F, height * 0.0F), new PointF(width * 1.0F, height * 0.0F), new PointF(width * 1.0F, height * 1.0F)});
+                add(new PointF[]{new PointF(width * 0.13F, height * 0.13F), new PointF(width * 0.13F, height * 0.87F), new PointF(width * 0.87F, height * 0.87F), new PointF(width * 0.87F, height * 0.13F)});
             }
         });
         hexagonLayout.maskPairList.add(new MaskPair(1, R.drawable.mask_hexagon));
@@ -130,7 +126,7 @@ public class CollageTwo extends Collage {
         CollageLayout insetLayout = new CollageLayout(new ArrayList<PointF[]>() {
             {
                 add(new PointF[]{new PointF(0.0f, height * 1.0f), new PointF(0.0f, height * 0.0f), new PointF(width * 1.0f, height * 0.0f), new PointF(width * 1.0f, height * 1.0f)});
-                add(new PointF[]{new PointF(w * 0.6F, h * 0.6F), new PointF(w * 0.6F, h * 0.9333333F), new PointF(w * 0.9333333F, h * 0.9333333F), new PointF(w * 0.9333333F, h * 0.6F)});
+                add(new PointF[]{new PointF(width * 0.6F, height * 0.6F), new PointF(width * 0.6F, height * 0.9333333F), new PointF(width * 0.9333333F, height * 0.9333333F), new PointF(width * 0.9333333F, height * 0.6F)});
             }
         });
         insetLayout.setClearIndex(1);
