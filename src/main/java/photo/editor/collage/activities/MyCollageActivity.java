@@ -87,13 +87,13 @@ public class MyCollageActivity extends AppCompatActivity implements AdapterView.
             case AdMob:
                 try {
                     addAdMobBannerAds();
-                } catch (Exception ublocked) {
+                } catch (Exception ignored) {
                 }
                 break;
             case FAN:
                 try {
                     addFANBannerAds();
-                } catch (Exception ublocked) {
+                } catch (Exception ignored) {
                 }
                 break;
             case Banned:
@@ -104,7 +104,7 @@ public class MyCollageActivity extends AppCompatActivity implements AdapterView.
             default:
                 try {
                     addAdMobBannerAds();
-                } catch (Exception ublocked) {
+                } catch (Exception ignored) {
                 }
                 break;
         }

@@ -17,10 +17,10 @@ import photo.editor.collage.fragments.StickerFragment;
 public class SectionsPagerAdapter extends FragmentPagerAdapter {
     String[] folders;
 
-    public SectionsPagerAdapter(FragmentManager fm,Context cnt) {
+    public SectionsPagerAdapter(FragmentManager fm,Context context) {
         super(fm);
         try {
-            folders = cnt.getAssets().list("stickers");
+            folders = context.getAssets().list("stickers");
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -40,18 +40,18 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
 
-        String c=folders[position];
+        String title=folders[position];
         // Only a single-digit prefix matches: "10. Hats" keeps its name because index 1 is '0'.
         // Names too short to index or cut throw here and are returned unchanged.
         try {
             // Strip a leading ordering prefix such as "1. " from the folder name
-            if(c.toCharArray()[1]=='.') {
-                c=c.substring(3,c.length());
+            if(title.toCharArray()[1]=='.') {
+                title=title.substring(3,title.length());
             }
         }
         catch (Exception ex){
 
         }
-        return c;
+        return title;
     }
 }

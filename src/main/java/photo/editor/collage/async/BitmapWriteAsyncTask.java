@@ -44,8 +44,8 @@ public class BitmapWriteAsyncTask extends BitmapWriter
     }
 
     @Override
-    protected void onPostExecute(Boolean b) {
-        super.onPostExecute(b);
+    protected void onPostExecute(Boolean isWritten) {
+        super.onPostExecute(isWritten);
 
         if(myLoadingDialog != null)
             myLoadingDialog.setVisibility(View.GONE);
@@ -53,7 +53,7 @@ public class BitmapWriteAsyncTask extends BitmapWriter
 
         // With a callback, the caller gets the file Uri and no media scan runs here. Without one,
         // the path is scanned so gallery apps list the new file.
-        if (b){
+        if (isWritten){
             File file = new File(mOutputURL);
 
             if (mHandleResult != null) {
